@@ -1,0 +1,4 @@
+package locale;
+
+public record LocaleInfo(int id) {
+}

@@ -1,0 +1,5 @@
+package reward;
+
+public enum RewardType {
+    COINS, FINGER_REVEAL, ROCKET_REVEAL, SINGLE_RANDOM_REVEAL, MULTI_RANDOM_REVEAL
+}
