@@ -130,7 +130,7 @@ public class HolidayDates {
     // Fourth Thursday of November (month 10, zero-based).
     public static boolean isThanksgiving(GameSession ctx, CalendarDate date) {
         // Depends on the weekday numbering of CalendarDate.weekday(). For example, a firstWeekday
-        // of 5 gives 22 + (11 - 4) % 7 = 29, and 7 gives 22 + 5 = 27.
+        // of 5 gives 22 + (11 - 4) % 7 = 22, and 7 gives 22 + 5 = 27.
         CalendarDate firstOfNovember = ctx.calendar.dateOf(date.year(), 10, 1);
         int firstWeekday = firstOfNovember.weekday();
         int fourthThursday = 22 + (11 - (firstWeekday - 1)) % 7;
