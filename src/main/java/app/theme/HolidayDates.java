@@ -116,7 +116,7 @@ public class HolidayDates {
     }
 
     public static boolean isPancasila(CalendarDate date) {
-        return date.month() == 5 && date.day() >= 1;
+        return date.month() == 5 && date.day() == 1;
     }
 
     public static boolean isRamadlan(CalendarDate date) {

@@ -35,6 +35,7 @@ class ThemePaletteTest {
             "2021-05-12, en, ramadlan",
             "2021-05-13, en, fitr",
             "2025-06-01, en, pancasila",
+            "2025-06-02, en, intro",
     })
     void introBackgroundFollowsTodaysHolidayAndLanguage(String today, String language, String expected) {
         Locale.setDefault(Locale.forLanguageTag(language));
