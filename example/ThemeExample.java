@@ -8,7 +8,7 @@ import shop.ProductCatalog;
 import word.game.GameSession;
 
 /**
- * Runs each job of the theme module on a few inputs and prints the results.
+ * Runs each part of the theme module on a few inputs and prints the results.
  * Run after the build: java -cp target/classes example/ThemeExample.java
  */
 public class ThemeExample {
